@@ -6,6 +6,6 @@ final class Derive[TC[_[_]]] {
   /**
    * Passes F before TC to Deriver.derive, the reverse of declaration order.
    */
-  def apply[F[_, _, _]]: Unit = macro Deriver.derive[F, TC]
+  def apply[F[_, _, _]]: Any = macro Deriver.derive[F, TC]
 }
 object Derive

@@ -1,0 +1,5 @@
+package lanleno.category
+
+trait ApplicativeK[F[_, _, _]]
+trait TraverseK[F[_, _, _]]
+trait DistributiveK[F[_, _, _]]
